@@ -20,4 +20,12 @@ public class RTest {
             assertNotNull(res.getDrawable(f.getInt(null), null));
         }
     }
+
+    @Test
+    public void everyRawIdOpensItsResource() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+            res.openRawResource(f.getInt(null)).close();
+        }
+    }
 }
